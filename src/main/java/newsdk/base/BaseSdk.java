@@ -1,0 +1,5 @@
+package newsdk.base;
+
+public class BaseSdk {
+	public static String tag = "newsdk";
+}
