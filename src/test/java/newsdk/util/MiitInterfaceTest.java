@@ -28,10 +28,11 @@ public class MiitInterfaceTest {
 	}
 
 	@Test
-	public void fetchesIdsAndKeepsThemWhenUnsupported() {
+	public void fetchesIdsAndKeepsThemWhenUnsupported() throws Exception {
 		fetch("1");
 		assertIds("1");
 		fetch(null);
+		new MiitHelper().getDeviceIds(RuntimeEnvironment.getApplication());
 		assertIds("1");
 	}
 
