@@ -22,12 +22,10 @@ public class MiitHelper implements IIdentifierListener {
 	public void getDeviceIds(Context cxt) throws Exception {
 		JLibrary.InitEntry(cxt);
 
-		long start = System.currentTimeMillis();
 		int returnValue = CallFromReflect(cxt);
 
-		long now = System.currentTimeMillis();
 		Log.d(this.getClass().getSimpleName(),
-				"return value: " + String.valueOf(returnValue));
+				"return value: " + returnValue);
 	}
 
 	private int CallFromReflect(Context cxt) throws Exception {
