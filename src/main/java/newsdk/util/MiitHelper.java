@@ -36,13 +36,13 @@ public class MiitHelper implements IIdentifierListener {
 			// initial state.
 			return 0;
 		} else {
-			Class idSupplierClass = Class
+			Class sdkHelperClass = Class
 					.forName("com.bun.miitmdid.core.MdidSdkHelper");
-			Method getUDID = idSupplierClass.getMethod("InitSdk",
+			Method initSdk = sdkHelperClass.getMethod("InitSdk",
 					Context.class, boolean.class, IIdentifierListener.class);
 			// 以当前对象作为回调监听器初始化SDK
-			Object openDeviceId = getUDID.invoke(null, cxt, true, this);
-			return (int) openDeviceId;
+			Object result = initSdk.invoke(null, cxt, true, this);
+			return (int) result;
 		}
 
 	}
